@@ -1,0 +1,21 @@
+package net.velmeno.classiccloth.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpleClothBlock extends Block {
+    public PurpleClothBlock() {
+        // Purple map color is shared with VioletClothBlock. Break time and explosion resistance
+        // are both 1.0 from one strength value.
+        super(Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.WOOL).strength(1.0F));
+    }
+
+    // Blocks all light passing through.
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

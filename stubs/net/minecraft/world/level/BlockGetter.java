@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which supplies the real class in the game: only what Classic Cloth and the stand-in loader use.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -7,8 +7,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class the game constructs with the mod event bus. It hands the three registers to that bus,
- * blocks first, since the items and tabs read the blocks.
+ * The class the game constructs with the mod event bus. It hands the block, item and creative tab
+ * registers to that bus, which creates their entries when the game fires each registry's event.
  */
 @Mod("classic_cloth")
 public class ClassicClothMod {
